@@ -1,0 +1,13 @@
+package im.wangchao.mrouter.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.CLASS)
+public @interface RouterService {
+    // Required; being named value, it can be given without naming it.
+    String value();
+}
